@@ -1,0 +1,55 @@
+package com.valdetor.app;
+
+/**
+ * Resource ids of the app module's merged Android resources.
+ */
+@SuppressWarnings("unused")
+public final class R_2 {
+    /**
+     * Only holds static id groups, so it is never instantiated.
+     */
+    private R_2() {}
+
+    @SuppressWarnings("unused")
+    public static final class string {
+        /**
+         * Each value must equal the id in the packaged resource table, or lookups get another
+         * resource or fail. These fields are not final, so they are not compile-time constants and
+         * cannot be switch case labels.
+         */
+        public static int activity_name = 2131623963;
+        public static int launcher_name = 2131623996;
+        public static int app_name = 2131623965;
+    }
+
+    @SuppressWarnings("unused")
+    public static final class style {
+        public static int Theme_Cordova_App_DayNight = 2131689750;
+        public static int Theme_App_SplashScreen = 2131689727;
+    }
+
+    @SuppressWarnings("unused")
+    public static final class xml {
+        public static int cdv_core_file_provider_paths = 2131820544;
+        public static int config = 2131820545;
+    }
+
+    @SuppressWarnings("unused")
+    public static final class color {
+        public static int cdv_splashscreen_background = 2131034164;
+        public static int cdv_background_color = 2131034163;
+    }
+
+    @SuppressWarnings("unused")
+    public static final class drawable {
+        public static int ic_cdv_splashscreen = 2131165303;
+        public static int ic_action_next_item = 2131165294;
+        public static int ic_action_previous_item = 2131165295;
+        public static int ic_action_remove = 2131165296;
+    }
+
+    @SuppressWarnings("unused")
+    public static final class mipmap {
+        public static int ic_launcher = 2131492864;
+    }
+}
